@@ -1,0 +1,58 @@
+package net.mcreator.divineitems.item;
+
+import net.mcreator.divineitems.DivineItemsModElements;
+import net.mcreator.divineitems.itemgroup.DivineItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DivineItemsModElements.ModElement.Tag
+public class DivineSwordItem extends DivineItemsModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered item, so reads before registration see null.
+	 */
+	@ObjectHolder("divine_items:divine_sword")
+	public static final Item block = null;
+
+	public DivineSwordItem(DivineItemsModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier run builds a fresh tier and sword; the sword passes 3 and 96f after the
+		// tier.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// The other tools return 20000 here, and 998 where this tier returns 9998; the
+				// remaining values match them.
+				return 50000;
+			}
+
+			public float func_200928_b() {
+				return 100.0f;
+			}
+
+			public float func_200929_c() {
+				return 9998f;
+			}
+
+			public int func_200925_d() {
+				return 30;
+			}
+
+			public int func_200927_e() {
+				return 100;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DivineIngotItem.block, (int) (1)));
+			}
+		}, 3, 96f, new Item.Properties().func_200916_a(DivineItemGroup.tab).func_234689_a_()) {
+
+		}.setRegistryName("divine_sword"));
+	}
+}
