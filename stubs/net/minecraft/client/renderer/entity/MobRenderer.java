@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M> extends EntityRenderer<T> {
+	public final M model;
+
+	public MobRenderer(Object manager, M model, float shadowSize) {
+		super(manager);
+		this.model = model;
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.gen.feature;
+
+public class ProbabilityConfig {
+	public ProbabilityConfig(float probability) {
+	}
+}
