@@ -1,12 +1,17 @@
 package net.mcreator.divineitems.item;
 
+import java.util.Collections;
+
 import net.mcreator.divineitems.DivineItemsModElements;
 import net.mcreator.divineitems.itemgroup.DivineItemGroup;
+import net.mcreator.divineitems.procedures.DivineappleFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DivineItemsModElements.ModElement.Tag
@@ -42,6 +47,13 @@ public class DivineappleItem extends DivineItemsModElements.ModElement {
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			DivineappleFoodEatenProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+			return retval;
 		}
 	}
 }
