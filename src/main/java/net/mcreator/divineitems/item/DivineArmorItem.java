@@ -57,13 +57,13 @@ public class DivineArmorItem extends DivineItemsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Rebuilt from DivineIngotItem.block on every call, so it uses that field's value
 				// at call time.
-				return Ingredient.func_193369_a(new ItemStack(DivineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DivineIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class DivinePickaxeItem extends DivineItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DivineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DivineIngotItem.block, 1));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(DivineItemGroup.tab).func_234689_a_()) {
 

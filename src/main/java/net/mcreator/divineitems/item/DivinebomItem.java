@@ -76,7 +76,7 @@ public class DivinebomItem extends DivineItemsModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(DivinebomItem.block, (int) (1));
+			return new ItemStack(DivinebomItem.block, 1);
 		}
 
 		@Override

@@ -32,14 +32,14 @@ public class DivineappleFoodEatenProcedure extends DivineItemsModElements.ModEle
 		// Durations are in ticks: 24000 ticks is 20 minutes at 20 ticks per second. The amplifier
 		// is zero-based, so 50 gives level 51.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 24000, (int) 50));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 24000, 50));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 24000, (int) 30));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 24000, 30));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 24000, (int) 40));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 24000, 40));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 24000, (int) 50));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 24000, 50));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 24000, (int) 70));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 24000, 70));
 	}
 }

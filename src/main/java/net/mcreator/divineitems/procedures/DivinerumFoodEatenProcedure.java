@@ -31,8 +31,8 @@ public class DivinerumFoodEatenProcedure extends DivineItemsModElements.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// 6000 ticks is 5 minutes; amplifier 100 gives level 101, and amplifier 10 gives level 11.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 6000, (int) 100));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 6000, 100));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 6000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 6000, 10));
 	}
 }
