@@ -94,7 +94,7 @@ class DivineItemsModTest {
 		assertEquals("tabdivine", DivineItemGroup.tab.label);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(DivineItemGroup.tab, item.properties.group, item.getRegistryName().toString());
-		assertSame(DivineSwordItem.block, DivineItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(DivineSwordItem.item, DivineItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -103,7 +103,7 @@ class DivineItemsModTest {
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) item("divine_" + tool[0]);
 			assertEquals(Arrays.asList(tool[1], 100f, tool[2], 30, 100, tool[3], 96f, true, true), Arrays.asList(item.tier.func_200926_a(), item.tier.func_200928_b(), item.tier.func_200929_c(),
-					item.tier.func_200925_d(), item.tier.func_200927_e(), item.attackDamage, item.attackSpeed, item.properties.fireImmune, item.tier.func_200924_f().test(new ItemStack(DivineIngotItem.block, 1))));
+					item.tier.func_200925_d(), item.tier.func_200927_e(), item.attackDamage, item.attackSpeed, item.properties.fireImmune, item.tier.func_200924_f().test(new ItemStack(DivineIngotItem.item, 1))));
 		}
 	}
 
@@ -118,18 +118,18 @@ class DivineItemsModTest {
 					Arrays.asList(piece.material, piece.slot, material.func_200896_a(slot), material.func_200902_b(slot), piece.getArmorTexture(null, null, slot, null)));
 		}
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), material.func_200899_b());
-		assertEquals(Arrays.asList(100, true, "divine_armor", 10f, 5f), Arrays.asList(material.func_200900_a(), material.func_200898_c().test(new ItemStack(DivineIngotItem.block, 1)),
+		assertEquals(Arrays.asList(100, true, "divine_armor", 10f, 5f), Arrays.asList(material.func_200900_a(), material.func_200898_c().test(new ItemStack(DivineIngotItem.item, 1)),
 				material.func_200897_d(), material.func_200901_e(), material.func_230304_f_()));
 	}
 
 	@Test
 	void ingotIsAPlainItem() {
-		assertSame(Item.class, DivineIngotItem.block.getClass());
+		assertSame(Item.class, DivineIngotItem.item.getClass());
 	}
 
 	@Test
 	void eatingTheAppleRunsItsProcedure() {
-		Item apple = DivineappleItem.block;
+		Item apple = DivineappleItem.item;
 		ItemStack stack = new ItemStack(apple, 1);
 		assertEquals(Arrays.asList(30, 10f, Rarity.RARE, 64, 4, UseAction.EAT),
 				Arrays.asList(apple.properties.food.hunger, apple.properties.food.saturation, apple.properties.rarity, apple.properties.maxStackSize, apple.func_77626_a(stack), apple.func_77661_b(stack)));
@@ -138,7 +138,7 @@ class DivineItemsModTest {
 
 	@Test
 	void drinkingTheRumRunsItsProcedure() {
-		Item rum = DivinerumItem.block;
+		Item rum = DivinerumItem.item;
 		assertEquals(Arrays.asList(0, 0f, true, UseAction.DRINK),
 				Arrays.asList(rum.properties.food.hunger, rum.properties.food.saturation, rum.properties.food.alwaysEdible, rum.func_77661_b(new ItemStack(rum, 1))));
 		assertConsumedWithEffects(rum, 6000, Effects.field_76431_k, 100, Effects.field_76420_g, 10);
@@ -163,13 +163,13 @@ class DivineItemsModTest {
 
 	@Test
 	void usingTheBomFiresItsSpriteProjectileFromThePlayerOnTheServerOnly() {
-		DivinebomItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		DivinebomItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		AbstractArrowEntity shot = (AbstractArrowEntity) world.entities.get(0);
 		assertEquals(Arrays.asList(DivinebomItem.arrow, player, true), Arrays.asList(shot.func_200600_R(), shot.shooter, shot.velocity > 0));
-		assertSame(DivinebomItem.block, ((IRendersAsItem) DivinebomItem.arrow.func_200721_a(world)).func_184543_l().func_77973_b());
+		assertSame(DivinebomItem.item, ((IRendersAsItem) DivinebomItem.arrow.func_200721_a(world)).func_184543_l().func_77973_b());
 		assertTrue(renderer(DivinebomItem.arrow) instanceof SpriteRenderer);
 		World client = new World(true);
-		DivinebomItem.block.func_77659_a(client, player, Hand.MAIN_HAND);
+		DivinebomItem.item.func_77659_a(client, player, Hand.MAIN_HAND);
 		assertTrue(client.entities.isEmpty());
 	}
 

@@ -61,9 +61,9 @@ public class DivineArmorItem extends DivineItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Rebuilt from DivineIngotItem.block on every call, so it uses that field's value
+				// Rebuilt from DivineIngotItem.item on every call, so it uses that field's value
 				// at call time.
-				return Ingredient.func_193369_a(new ItemStack(DivineIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DivineIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

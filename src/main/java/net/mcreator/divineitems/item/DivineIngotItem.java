@@ -11,7 +11,7 @@ public class DivineIngotItem extends DivineItemsModElements.ModElement {
 	 * Null until Forge injects the registered item, so reads before registration see null.
 	 */
 	@ObjectHolder("divine_items:divine_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DivineIngotItem(DivineItemsModElements instance) {
 		super(instance, 6);

@@ -15,7 +15,7 @@ public class DivinePickaxeItem extends DivineItemsModElements.ModElement {
 	 * Null until Forge injects the registered item, so reads before registration see null.
 	 */
 	@ObjectHolder("divine_items:divine_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DivinePickaxeItem(DivineItemsModElements instance) {
 		super(instance, 7);
@@ -47,7 +47,7 @@ public class DivinePickaxeItem extends DivineItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DivineIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DivineIngotItem.item, 1));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(DivineItemGroup.tab).func_234689_a_()) {
 

@@ -15,7 +15,7 @@ public class DivineShovelItem extends DivineItemsModElements.ModElement {
 	 * Null until Forge injects the registered item, so reads before registration see null.
 	 */
 	@ObjectHolder("divine_items:divine_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DivineShovelItem(DivineItemsModElements instance) {
 		super(instance, 10);
@@ -47,7 +47,7 @@ public class DivineShovelItem extends DivineItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DivineIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DivineIngotItem.item, 1));
 			}
 		}, 1f, 96f, new Item.Properties().func_200916_a(DivineItemGroup.tab).func_234689_a_()) {
 

@@ -15,7 +15,7 @@ public class DivineSwordItem extends DivineItemsModElements.ModElement {
 	 * Null until Forge injects the registered item, so reads before registration see null.
 	 */
 	@ObjectHolder("divine_items:divine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DivineSwordItem(DivineItemsModElements instance) {
 		super(instance, 9);
@@ -49,7 +49,7 @@ public class DivineSwordItem extends DivineItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DivineIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DivineIngotItem.item, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(DivineItemGroup.tab).func_234689_a_()) {
 

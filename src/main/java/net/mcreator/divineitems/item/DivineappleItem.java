@@ -20,7 +20,7 @@ public class DivineappleItem extends DivineItemsModElements.ModElement {
 	 * Null until Forge injects the registered item, so reads before registration see null.
 	 */
 	@ObjectHolder("divine_items:divineapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DivineappleItem(DivineItemsModElements instance) {
 		super(instance, 23);

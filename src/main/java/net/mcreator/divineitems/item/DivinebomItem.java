@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DivineItemsModElements.ModElement.Tag
 public class DivinebomItem extends DivineItemsModElements.ModElement {
 	@ObjectHolder("divine_items:divinebom")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static EntityType arrow = null;
 
 	public DivinebomItem(DivineItemsModElements instance) {
@@ -76,7 +76,7 @@ public class DivinebomItem extends DivineItemsModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(DivinebomItem.block, 1);
+			return new ItemStack(DivinebomItem.item, 1);
 		}
 
 		@Override

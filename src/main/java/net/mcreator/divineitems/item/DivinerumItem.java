@@ -19,7 +19,7 @@ public class DivinerumItem extends DivineItemsModElements.ModElement {
 	 * Null until Forge injects the registered item, so reads before registration see null.
 	 */
 	@ObjectHolder("divine_items:divinerum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DivinerumItem(DivineItemsModElements instance) {
 		super(instance, 25);

@@ -24,7 +24,7 @@ public class DivineItemGroup extends DivineItemsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DivineSwordItem.block, 1);
+				return new ItemStack(DivineSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
