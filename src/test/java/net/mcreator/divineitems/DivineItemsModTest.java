@@ -38,7 +38,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The jobs, on the mod as the README's start command loads it on the client. */
+/** The mod as the README's start command loads it on the client. */
 class DivineItemsModTest {
 	static String started;
 	final World world = new World(false);
